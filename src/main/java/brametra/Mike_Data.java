@@ -14,7 +14,7 @@ public class Mike_Data extends system.Object {
     public Mike_Data () {
         // Starts with no environment and a zero handle; the native constructor call below creates
         // the CLR object and attaches it to this proxy.
-        super((net.sf.jni4net.inj.INJEnv)null, (long) 0);
+        super(null, 0);
         __ctorMike_Data0(this);
 
     }
