@@ -23,7 +23,7 @@ public class Mike_Data extends system.Object {
     private native static void __ctorMike_Data0(net.sf.jni4net.inj.IClrProxy thiz);
 
     @net.sf.jni4net.attributes.ClrMethod("(LSystem/String;LSystem/String;)LSystem/String;")
-    public native java.lang.String Dfs0File_Read_Data(java.lang.String file_name_0, java.lang.String mode_1);
+    public native java.lang.String Dfs0File_Read_Data(java.lang.String file_name, java.lang.String mode);
 
     /**
      * Returns null until InitJNI has stored the type.
